@@ -1,0 +1,9 @@
+package dalrobex.news;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Stylesheet class for titanium projects
+ */
+public final class ApplicationStylesheet extends TiStylesheet {
+}
