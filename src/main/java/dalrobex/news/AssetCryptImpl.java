@@ -1,6 +1,7 @@
 package dalrobex.news;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -62,6 +63,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		Range range = assets.get(path);
 		// The decoded bytes are read with the platform default charset.
 		return (range == null) ? null : new String(filterDataInRange(assetsBytes, range.offset, range.length));
+	}
+	
+	/**
+	 * The packed scripts are not part of these sources: a blank buffer spans every range
+	 * (the last offset plus its length, 54144+4192).
+	 */
+	private static CharBuffer initAssetsBytes() {
+		return CharBuffer.allocate(58336);
 	}
 	
 	private static byte[] filterDataInRange(byte[] data, int offset, int length) {
